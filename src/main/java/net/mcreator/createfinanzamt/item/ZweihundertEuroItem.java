@@ -1,0 +1,6 @@
+package net.mcreator.createfinanzamt.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZweihundertEuroItem extends Item {
+}
